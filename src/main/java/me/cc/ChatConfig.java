@@ -15,6 +15,7 @@ public class ChatConfig extends JavaPlugin implements Listener {
 public final Logger logger = Logger.getLogger("Minecraft");
 public static ChatConfig plugin;
 
+{ loadConfiguration(); }
 String cornome = getConfig().getString("Colors.Name");
 String corflecha = getConfig().getString("Colors.Arrow");
 String cormensagem = getConfig().getString("Colors.Message");

@@ -1,0 +1,17 @@
+// Bukkit API stand-in, see README.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerEvent {
+public Player player;
+public String message;
+
+public Player getPlayer() {
+return player;
+}
+
+public String getMessage() {
+return message;
+}
+}
