@@ -96,7 +96,6 @@ getConfig().addDefault(path11, "\u00a7c");
 getConfig().options().copyDefaults(true);
 saveConfig();
 
-getConfig().getString(path);
 
 }
 
